@@ -1,0 +1,12 @@
+package net.mcreator.skyblocky.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EnchantedPackedIceBlock extends Block {
+	public EnchantedPackedIceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60911_(0.98f));
+	}
+}

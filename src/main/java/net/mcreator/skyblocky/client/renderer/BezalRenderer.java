@@ -1,0 +1,18 @@
+package net.mcreator.skyblocky.client.renderer;
+
+import net.mcreator.skyblocky.client.model.ModelBezal;
+import net.mcreator.skyblocky.entity.BezalEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BezalRenderer extends MobRenderer<BezalEntity, ModelBezal<BezalEntity>> {
+	public BezalRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBezal<>(context.m_174023_(ModelBezal.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BezalEntity entity) {
+		return new ResourceLocation("skyblocky:textures/entities/bezal.png");
+	}
+}

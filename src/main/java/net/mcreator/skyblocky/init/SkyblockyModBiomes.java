@@ -1,0 +1,38 @@
+package net.mcreator.skyblocky.init;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.skyblocky.world.biome.CrimsonFieldsBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class SkyblockyModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "skyblocky");
+	public static final RegistryObject<Biome> CRIMSON_FIELDS = REGISTRY.register("crimson_fields", CrimsonFieldsBiome::createBiome);
+
+	/**
+	 * Adds the biome's climate point to the overworld's multi-noise biome source.
+	 */
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			parameters.add(new Pair<>(CrimsonFieldsBiome.PARAMETER_POINT, Holder.m_205709_(CRIMSON_FIELDS.get())));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+		}
+	}
+}

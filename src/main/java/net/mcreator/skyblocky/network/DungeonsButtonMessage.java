@@ -1,0 +1,79 @@
+package net.mcreator.skyblocky.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.skyblocky.procedures.DfghProcedure;
+import net.mcreator.skyblocky.procedures.DfghnjmNecronProcedure;
+import net.mcreator.skyblocky.procedures.GhnjmProcedure;
+import net.mcreator.skyblocky.procedures.SsdfvProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.network.NetworkEvent;
+
+public class DungeonsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DungeonsButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public DungeonsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DungeonsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DungeonsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			placeFloor(world, "floor1", x, y, z);
+		if (buttonID == 1)
+			placeFloor(world, "floor2", x, y, z);
+		if (buttonID == 2)
+			placeFloor(world, "floor3", x, y, z);
+		if (buttonID == 3)
+			DfghProcedure.execute(world, x, y, z);
+		if (buttonID == 4)
+			GhnjmProcedure.execute(world, x, y, z);
+		if (buttonID == 5)
+			SsdfvProcedure.execute(world, x, y, z);
+		if (buttonID == 6)
+			DfghnjmNecronProcedure.execute(world, x, y, z);
+	}
+
+	/**
+	 * Floors 1 to 3 have no speech, only their template, placed as the floor 4 to 7 procedures place theirs.
+	 */
+	private static void placeFloor(Level world, String name, int x, int y, int z) {
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("skyblocky", name));
+			if (template != null)
+				template.m_230328_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
+		}
+	}
+}

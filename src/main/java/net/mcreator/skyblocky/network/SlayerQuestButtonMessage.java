@@ -1,0 +1,67 @@
+package net.mcreator.skyblocky.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.skyblocky.init.SkyblockyModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SlayerQuestButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SlayerQuestButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public SlayerQuestButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SlayerQuestButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SlayerQuestButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			spawn(world, SkyblockyModEntities.REVENANT_HORROR.get(), x, y, z);
+		if (buttonID == 1)
+			spawn(world, SkyblockyModEntities.TARANTULA_BROODFATHER.get(), x, y, z);
+	}
+
+	/**
+	 * Spawns the boss as LividEntityDiesProcedure spawns its chest.
+	 */
+	private static void spawn(Level world, EntityType<?> type, int x, int y, int z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = type.m_20615_(_level);
+			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360f, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

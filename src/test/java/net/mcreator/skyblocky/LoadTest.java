@@ -1,0 +1,33 @@
+package net.mcreator.skyblocky;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.skyblocky.client.model.ModelBezal;
+import net.mcreator.skyblocky.init.SkyblockyModMenus;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class LoadTest {
+	@Test
+	void loaderRegistersEverything() throws Exception {
+		ModLoader.load();
+		assertInstanceOf(SkyblockyMod.class, ModLoader.MODS.get(0));
+		assertEquals(7, ForgeRegistries.BLOCKS.entries.size());
+		assertEquals(91, ForgeRegistries.ITEMS.entries.size());
+		assertEquals(27, ForgeRegistries.ENTITY_TYPES.entries.size());
+		assertEquals(1, ForgeRegistries.ENCHANTMENTS.entries.size());
+		assertEquals(2, ForgeRegistries.MENU_TYPES.entries.size());
+		assertEquals(9, ForgeRegistries.FEATURES.entries.size());
+		assertEquals(1, ForgeRegistries.BIOMES.entries.size());
+		assertEquals(17, ModLoader.ATTRIBUTES.size());
+		assertEquals(ForgeRegistries.ENTITY_TYPES.entries.size(), ModLoader.RENDERERS.size());
+		assertTrue(ModLoader.RENDERERS.keySet().containsAll(ForgeRegistries.ENTITY_TYPES.entries.values()));
+		assertTrue(ModLoader.LAYERS.containsKey(ModelBezal.LAYER_LOCATION));
+		assertTrue(MenuScreens.SCREENS.containsKey(SkyblockyModMenus.DUNGEONS.get()));
+		assertTrue(MenuScreens.SCREENS.containsKey(SkyblockyModMenus.SLAYER_QUEST.get()));
+	}
+}

@@ -1,0 +1,5 @@
+// Mojang library stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

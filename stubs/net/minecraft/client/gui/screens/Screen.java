@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+
+public abstract class Screen extends GuiComponent {
+	public final Component title;
+	public final List<AbstractWidget> renderables = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) { this.title = title; }
+	public final void m_6575_(Minecraft minecraft, int width, int height) { this.f_96541_ = minecraft; this.f_96547_ = new Font(); this.f_96543_ = width; this.f_96544_ = height; renderables.clear(); m_7856_(); }
+	protected void m_7856_() { }
+	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return widget; }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { }
+	public void m_7333_(PoseStack poseStack) { }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key == 256) { m_7379_(); return true; } return false; }
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_7861_() { }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) { }
+}

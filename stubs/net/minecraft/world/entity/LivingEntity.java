@@ -1,0 +1,30 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private float health;
+	public boolean dead;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.attributes = DefaultAttributes.getSupplier(type); if (attributes == null) throw new IllegalStateException("Entity " + type.name + " has no attributes"); this.health = (float) m_21133_(Attributes.f_22276_); }
+	public double m_21133_(Attribute attribute) { return attributes.getValue(attribute); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = health; }
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) { if (dead) return false; health -= amount; if (health <= 0) m_6667_(source); return true; }
+	public void m_6667_(DamageSource source) { dead = true; m_146870_(); }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
+	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+}

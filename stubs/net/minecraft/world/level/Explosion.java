@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public class Explosion {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}

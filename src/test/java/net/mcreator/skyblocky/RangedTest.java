@@ -1,0 +1,68 @@
+package net.mcreator.skyblocky;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.skyblocky.init.SkyblockyModEntities;
+import net.mcreator.skyblocky.init.SkyblockyModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class RangedTest {
+	private static AbstractArrow fire(ServerPlayer player) {
+		int before = Host.overworld().entities.size();
+		player.m_21120_(InteractionHand.MAIN_HAND).use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(before + 1, Host.overworld().entities.size());
+		return (AbstractArrow) Host.overworld().entities.get(before);
+	}
+
+	@Test
+	void emberRodFliesWithParticlesUntilItHitsAWall() {
+		ServerPlayer player = Host.player(500.5, 64, 500.5, SkyblockyModItems.EMBER_ROD);
+		Host.overworld().m_7731_(new BlockPos(500, 65, 505), Blocks.f_50069_.m_49966_(), 3);
+		AbstractArrow rod = fire(player);
+		assertSame(player, rod.getOwner());
+		assertSame(SkyblockyModItems.EMBER_ROD.get(), ((ItemSupplier) rod).m_7846_().m_41720_());
+		int recorded = Host.overworld().recorded.size();
+		Host.tick(1);
+		assertEquals(502.5, rod.m_20189_(), 1e-9);
+		assertEquals(List.of(new Level.Recorded("particle", ParticleTypes.f_123778_, rod.m_20185_(), rod.m_20186_(), rod.m_20189_())), Host.overworld().recorded.subList(recorded, Host.overworld().recorded.size()));
+		Host.tick(2);
+		assertTrue(rod.m_213877_());
+		assertFalse(Host.overworld().entities.contains(rod));
+		assertEquals(2, Host.recorded(Host.overworld(), "particle").stream().filter(r -> r.x() == 500.5).count());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void eachWeaponFiresItsOwnProjectileAndOnlyThreeLeaveTrails() {
+		Object[][] weapons = {{SkyblockyModItems.EMBER_ROD, SkyblockyModEntities.EMBER_ROD, 1}, {SkyblockyModItems.BONZO_STAFF, SkyblockyModEntities.BONZO_STAFF, 1},
+				{SkyblockyModItems.SOULSTEALER_BOW, SkyblockyModEntities.SOULSTEALER_BOW, 0}, {SkyblockyModItems.JU_JU_SHORTBOW, SkyblockyModEntities.JU_JU_SHORTBOW, 0},
+				{SkyblockyModItems.SPIRIT_SCEPTRE, SkyblockyModEntities.SPIRIT_SCEPTRE, 0}, {SkyblockyModItems.FLOWER_OF_TRUTH, SkyblockyModEntities.FLOWER_OF_TRUTH, 0},
+				{SkyblockyModItems.FROZEN_SCYTHE, SkyblockyModEntities.FROZEN_SCYTHE, 3}, {SkyblockyModItems.ARTISANAL_SHORTBOW, SkyblockyModEntities.ARTISANAL_SHORTBOW, 0},
+				{SkyblockyModItems.LIVID_DAGGER, SkyblockyModEntities.LIVID_DAGGER, 0}, {SkyblockyModItems.LAST_BREATH, SkyblockyModEntities.LAST_BREATH, 0}};
+		int x = 600;
+		for (Object[] weapon : weapons) {
+			AbstractArrow arrow = fire(Host.player(x += 10, 64, 500, (RegistryObject<Item>) weapon[0]));
+			assertSame(((RegistryObject<?>) weapon[1]).get(), arrow.m_6095_());
+			assertSame(((RegistryObject<?>) weapon[0]).get(), ((ItemSupplier) arrow).m_7846_().m_41720_());
+			Host.tick(1);
+			assertEquals(weapon[2], (int) Host.recorded(Host.overworld(), "particle").stream().filter(r -> r.x() == arrow.m_20185_() && r.z() == arrow.m_20189_()).count());
+		}
+		assertTrue(Minecraft.m_91087_().f_91073_.entities.isEmpty());
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.skyblocky;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import net.mcreator.skyblocky.init.SkyblockyModEnchantments;
+import net.mcreator.skyblocky.init.SkyblockyModItems;
+import net.mcreator.skyblocky.procedures.GrowthEchantProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import org.junit.jupiter.api.Test;
+
+class GrowthTest {
+	/**
+	 * A player wearing the given armour, each piece enchanted with its enchantment at its level.
+	 */
+	private static ServerPlayer wearing(Object... slotEnchantmentLevel) {
+		ServerPlayer player = Host.player(0, 100, 0, null);
+		for (int i = 0; i < slotEnchantmentLevel.length; i += 3) {
+			ItemStack piece = new ItemStack(SkyblockyModItems.HEAVY_ARMOR_BOOTS.get());
+			piece.m_41663_((Enchantment) slotEnchantmentLevel[i + 1], (int) slotEnchantmentLevel[i + 2]);
+			player.setItemSlot((EquipmentSlot) slotEnchantmentLevel[i], piece);
+		}
+		return player;
+	}
+
+	private static Integer amplifier(ServerPlayer player) {
+		GrowthEchantProcedure.execute(player);
+		MobEffectInstance effect = player.getEffect(MobEffects.f_19616_);
+		return effect == null ? null : effect.getAmplifier();
+	}
+
+	@Test
+	void growthArmourGivesHealthBoostEachPlayerTick() {
+		ServerPlayer player = wearing(EquipmentSlot.CHEST, SkyblockyModEnchantments.GROWTH.get(), 3);
+		Host.tick(1);
+		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 60, 3, false, false), player.getEffect(MobEffects.f_19616_));
+	}
+
+	@Test
+	void lowestGrowthWinsAndOtherEnchantmentsGiveNothing() {
+		Enchantment growth = SkyblockyModEnchantments.GROWTH.get();
+		assertEquals(1, amplifier(wearing(EquipmentSlot.FEET, growth, 3, EquipmentSlot.HEAD, growth, 1)));
+		assertEquals(4, amplifier(wearing(EquipmentSlot.LEGS, growth, 5, EquipmentSlot.HEAD, growth, 4)));
+		assertEquals(5, amplifier(wearing(EquipmentSlot.FEET, growth, 5)));
+		assertNull(amplifier(wearing(EquipmentSlot.FEET, new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, new EquipmentSlot[0]) {}, 2)));
+		assertNull(amplifier(wearing()));
+		assertEquals(5, growth.m_6586_());
+		assertEquals(EnchantmentCategory.ARMOR, growth.category);
+		assertArrayEquals(new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}, growth.slots);
+	}
+}

@@ -52,7 +52,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		DefaultAttributes.SUPPLIERS.putAll(ATTRIBUTES);
 		runWork(modBus, new FMLClientSetupEvent());
-		LAYERS.put(ModelLayers.f_171162_, ModLoader::humanoid);
+		LAYERS.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(PROVIDERS));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
@@ -63,7 +63,6 @@ public class ModLoader {
 		Minecraft.m_91087_();
 		return server = started;
 	}
-	private static LayerDefinition humanoid() { MeshDefinition mesh = new MeshDefinition(); for (String part : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"}) mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0)); return LayerDefinition.m_171565_(mesh, 64, 64); }
 	private static void runWork(IEventBus bus, ParallelDispatchEvent event) { bus.post(event); event.work.forEach(Runnable::run); }
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();

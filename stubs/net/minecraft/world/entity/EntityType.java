@@ -10,16 +10,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20551_ = Builder.m_20704_((EntityFactory<Entity>) null, MobCategory.MONSTER).m_20712_("blaze");
 	public static final EntityType<Entity> PLAYER = Builder.m_20704_((EntityFactory<Entity>) null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	public final String name;
-	public final MobCategory category;
-	public final boolean fireImmune;
-	public final float width, height;
+	public final float height;
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private EntityType(Builder<T> b, String name) {
 		this.name = name;
-		this.category = b.category;
-		this.fireImmune = b.fireImmune;
-		this.width = b.width;
 		this.height = b.height;
 		this.factory = b.factory;
 		this.clientFactory = b.clientFactory;
@@ -31,18 +26,16 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		private float height = 1.8f;
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
-		public Builder<T> m_20719_() { this.fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(this, name); }
 	}
 }

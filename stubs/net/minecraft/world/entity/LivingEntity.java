@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.attributes = DefaultAttributes.getSupplier(type); if (attributes == null) throw new IllegalStateException("Entity " + type.name + " has no attributes"); this.health = (float) m_21133_(Attributes.f_22276_); }
 	public double m_21133_(Attribute attribute) { return attributes.getValue(attribute); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = health; }
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { if (dead) return false; health -= amount; if (health <= 0) m_6667_(source); return true; }
 	public void m_6667_(DamageSource source) { dead = true; m_146870_(); }

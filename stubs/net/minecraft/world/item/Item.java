@@ -15,12 +15,8 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
 	public static class Properties {
-		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int size) { this.maxStackSize = size; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41503_(int durability) { this.maxStackSize = 1; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("dimension", new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create("dimension", new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create("dimension", new ResourceLocation("the_end"));
 	public record Recorded(String kind, Object what, double x, double y, double z) {
 	}
 	public final boolean f_46443_;
@@ -49,6 +48,5 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	@Override
 	public boolean m_46805_(BlockPos pos) { return true; }
-	public boolean m_46749_(BlockPos pos) { return true; }
 	public void tickEntities() { for (Entity entity : List.copyOf(entities)) if (!entity.m_213877_()) entity.m_8119_(); entities.removeIf(Entity::m_213877_); }
 }

@@ -6,20 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
 import net.mcreator.skyblocky.init.SkyblockyModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class RangedTest {
@@ -48,21 +50,21 @@ class RangedTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachWeaponFiresItsOwnProjectileAndOnlyThreeLeaveTrails() {
-		Object[][] weapons = {{SkyblockyModItems.EMBER_ROD, SkyblockyModEntities.EMBER_ROD, 1}, {SkyblockyModItems.BONZO_STAFF, SkyblockyModEntities.BONZO_STAFF, 1},
-				{SkyblockyModItems.SOULSTEALER_BOW, SkyblockyModEntities.SOULSTEALER_BOW, 0}, {SkyblockyModItems.JU_JU_SHORTBOW, SkyblockyModEntities.JU_JU_SHORTBOW, 0},
-				{SkyblockyModItems.SPIRIT_SCEPTRE, SkyblockyModEntities.SPIRIT_SCEPTRE, 0}, {SkyblockyModItems.FLOWER_OF_TRUTH, SkyblockyModEntities.FLOWER_OF_TRUTH, 0},
-				{SkyblockyModItems.FROZEN_SCYTHE, SkyblockyModEntities.FROZEN_SCYTHE, 3}, {SkyblockyModItems.ARTISANAL_SHORTBOW, SkyblockyModEntities.ARTISANAL_SHORTBOW, 0},
-				{SkyblockyModItems.LIVID_DAGGER, SkyblockyModEntities.LIVID_DAGGER, 0}, {SkyblockyModItems.LAST_BREATH, SkyblockyModEntities.LAST_BREATH, 0}};
+		Map<String, Integer> trails = Map.of("ember_rod", 1, "bonzo_staff", 1, "frozen_scythe", 3);
 		int x = 600;
-		for (Object[] weapon : weapons) {
-			AbstractArrow arrow = fire(Host.player(x += 10, 64, 500, (RegistryObject<Item>) weapon[0]));
-			assertSame(((RegistryObject<?>) weapon[1]).get(), arrow.m_6095_());
-			assertSame(((RegistryObject<?>) weapon[0]).get(), ((ItemSupplier) arrow).m_7846_().m_41720_());
+		for (Map.Entry<ResourceLocation, EntityType<?>> type : ForgeRegistries.ENTITY_TYPES.entries.entrySet()) {
+			String weapon = type.getKey().m_135815_().replace("projectile_", "");
+			if (weapon.equals(type.getKey().m_135815_()))
+				continue;
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("skyblocky", weapon));
+			AbstractArrow arrow = fire(Host.player(x += 10, 64, 500, () -> item));
+			assertSame(type.getValue(), arrow.m_6095_());
+			assertSame(item, ((ItemSupplier) arrow).m_7846_().m_41720_());
 			Host.tick(1);
-			assertEquals(weapon[2], (int) Host.recorded(Host.overworld(), "particle").stream().filter(r -> r.x() == arrow.m_20185_() && r.z() == arrow.m_20189_()).count());
+			assertEquals(trails.getOrDefault(weapon, 0), (int) Host.recorded(Host.overworld(), "particle").stream().filter(r -> r.x() == arrow.m_20185_() && r.z() == arrow.m_20189_()).count());
 		}
+		assertEquals(700, x);
 		assertTrue(Minecraft.m_91087_().f_91073_.entities.isEmpty());
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
-public abstract class AbstractWidget extends GuiComponent {
-	public final int x, y, width, height;
+public abstract class AbstractWidget {
 	private final Component message;
-	protected AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
+	protected AbstractWidget(int x, int y, int width, int height, Component message) { this.message = message; }
 	public Component m_6035_() { return message; }
 }

@@ -8,7 +8,8 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
 	public final Component title;
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;

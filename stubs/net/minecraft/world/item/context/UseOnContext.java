@@ -9,5 +9,4 @@ import net.minecraft.world.level.*;
 
 public record UseOnContext(Player m_43723_, InteractionHand hand, BlockPos m_8083_) {
 	public Level m_43725_() { return m_43723_.f_19853_; }
-	public ItemStack m_43722_() { return m_43723_.m_21120_(hand); }
 }

@@ -9,12 +9,10 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		public final Material material;
-		public SoundType sound = SoundType.f_56742_;
-		public float friction = 0.6f;
 		private Properties(Material material) { this.material = material; }
 		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60911_(float friction) { this.friction = friction; return this; }
+		public Properties m_60911_(float friction) { return this; }
 	}
 }

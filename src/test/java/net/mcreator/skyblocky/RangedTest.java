@@ -37,7 +37,7 @@ class RangedTest {
 		ServerPlayer player = Host.player(500.5, 64, 500.5, SkyblockyModItems.EMBER_ROD);
 		Host.overworld().m_7731_(new BlockPos(500, 65, 505), Blocks.f_50069_.m_49966_(), 3);
 		AbstractArrow rod = fire(player);
-		assertSame(player, rod.getOwner());
+		assertSame(player, rod.m_37282_());
 		assertSame(SkyblockyModItems.EMBER_ROD.get(), ((ItemSupplier) rod).m_7846_().m_41720_());
 		int recorded = Host.overworld().recorded.size();
 		Host.tick(1);

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); setOwner(shooter); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); m_5602_(shooter); }
 	protected abstract ItemStack m_7941_();
 	@Override
 	public void m_8119_() {

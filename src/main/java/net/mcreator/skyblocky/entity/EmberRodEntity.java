@@ -3,59 +3,21 @@ package net.mcreator.skyblocky.entity;
 import net.mcreator.skyblocky.init.SkyblockyModEntities;
 import net.mcreator.skyblocky.init.SkyblockyModItems;
 import net.mcreator.skyblocky.procedures.EmberRodWhileProjectileFlyingTickProcedure;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class EmberRodEntity extends AbstractArrow implements ItemSupplier {
+public class EmberRodEntity extends SkyblockyProjectileEntity {
 	public EmberRodEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(SkyblockyModEntities.EMBER_ROD.get(), world);
+		this(SkyblockyModEntities.EMBER_ROD.get(), world);
 	}
 
 	public EmberRodEntity(EntityType<? extends EmberRodEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public EmberRodEntity(EntityType<? extends EmberRodEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, world, SkyblockyModItems.EMBER_ROD);
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(SkyblockyModItems.EMBER_ROD.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-		else
-			EmberRodWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
-	}
-
-	public static EmberRodEntity shoot(Level world, LivingEntity entity) {
-		EmberRodEntity entityarrow = new EmberRodEntity(SkyblockyModEntities.EMBER_ROD.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+	protected void whileFlying() {
+		EmberRodWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

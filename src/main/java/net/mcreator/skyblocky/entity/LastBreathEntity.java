@@ -2,57 +2,16 @@ package net.mcreator.skyblocky.entity;
 
 import net.mcreator.skyblocky.init.SkyblockyModEntities;
 import net.mcreator.skyblocky.init.SkyblockyModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class LastBreathEntity extends AbstractArrow implements ItemSupplier {
+public class LastBreathEntity extends SkyblockyProjectileEntity {
 	public LastBreathEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(SkyblockyModEntities.LAST_BREATH.get(), world);
+		this(SkyblockyModEntities.LAST_BREATH.get(), world);
 	}
 
 	public LastBreathEntity(EntityType<? extends LastBreathEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public LastBreathEntity(EntityType<? extends LastBreathEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(SkyblockyModItems.LAST_BREATH.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
-	public static LastBreathEntity shoot(Level world, LivingEntity entity) {
-		LastBreathEntity entityarrow = new LastBreathEntity(SkyblockyModEntities.LAST_BREATH.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		super(type, world, SkyblockyModItems.LAST_BREATH);
 	}
 }

@@ -1,23 +1,9 @@
 package net.mcreator.skyblocky.item;
 
-import net.mcreator.skyblocky.entity.SoulstealerBowEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.skyblocky.init.SkyblockyModEntities;
 
-public class SoulstealerBowItem extends Item {
+public class SoulstealerBowItem extends SkyblockyRangedItem {
 	public SoulstealerBowItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_())
-			SoulstealerBowEntity.shoot(world, entity);
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		super(SkyblockyModEntities.SOULSTEALER_BOW);
 	}
 }

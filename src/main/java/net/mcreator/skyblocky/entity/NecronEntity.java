@@ -2,17 +2,12 @@ package net.mcreator.skyblocky.entity;
 
 import net.mcreator.skyblocky.init.SkyblockyModEntities;
 import net.mcreator.skyblocky.procedures.NecronEntityDiesProcedure;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class NecronEntity extends Monster {
+public class NecronEntity extends SkyblockyMonsterEntity {
 	public NecronEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SkyblockyModEntities.NECRON.get(), world);
 	}
@@ -22,20 +17,8 @@ public class NecronEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		NecronEntityDiesProcedure.execute(this.f_19853_);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}
 }

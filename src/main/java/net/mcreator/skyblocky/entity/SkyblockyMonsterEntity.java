@@ -1,0 +1,28 @@
+package net.mcreator.skyblocky.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+// What the mod's monsters share: the spawn packet their client factory needs, init() and their attributes.
+public abstract class SkyblockyMonsterEntity extends Monster {
+	protected SkyblockyMonsterEntity(EntityType<? extends SkyblockyMonsterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

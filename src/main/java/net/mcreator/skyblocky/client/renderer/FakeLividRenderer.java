@@ -1,19 +1,10 @@
 package net.mcreator.skyblocky.client.renderer;
 
 import net.mcreator.skyblocky.entity.FakeLividEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class FakeLividRenderer extends HumanoidMobRenderer<FakeLividEntity, HumanoidModel<FakeLividEntity>> {
+public class FakeLividRenderer extends SkyblockyHumanoidRenderer<FakeLividEntity> {
 	public FakeLividRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(FakeLividEntity entity) {
-		return new ResourceLocation("skyblocky:textures/entities/fake_livid.png");
+		super(context, "fake_livid");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.skyblocky.client.renderer;
 
 import net.mcreator.skyblocky.entity.RevenantHorrorEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class RevenantHorrorRenderer extends HumanoidMobRenderer<RevenantHorrorEntity, HumanoidModel<RevenantHorrorEntity>> {
+public class RevenantHorrorRenderer extends SkyblockyHumanoidRenderer<RevenantHorrorEntity> {
 	public RevenantHorrorRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(RevenantHorrorEntity entity) {
-		return new ResourceLocation("skyblocky:textures/entities/revenant_horror.png");
+		super(context, "revenant_horror");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.skyblocky.client.renderer;
 
 import net.mcreator.skyblocky.entity.TerracottaEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class TerracottaRenderer extends HumanoidMobRenderer<TerracottaEntity, HumanoidModel<TerracottaEntity>> {
+public class TerracottaRenderer extends SkyblockyHumanoidRenderer<TerracottaEntity> {
 	public TerracottaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(TerracottaEntity entity) {
-		return new ResourceLocation("skyblocky:textures/entities/terracotta.png");
+		super(context, "terracotta");
 	}
 }

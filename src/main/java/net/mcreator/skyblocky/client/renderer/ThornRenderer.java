@@ -1,19 +1,10 @@
 package net.mcreator.skyblocky.client.renderer;
 
 import net.mcreator.skyblocky.entity.ThornEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ThornRenderer extends HumanoidMobRenderer<ThornEntity, HumanoidModel<ThornEntity>> {
+public class ThornRenderer extends SkyblockyHumanoidRenderer<ThornEntity> {
 	public ThornRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ThornEntity entity) {
-		return new ResourceLocation("skyblocky:textures/entities/thorn.png");
+		super(context, "thorn");
 	}
 }

@@ -7,31 +7,31 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public abstract class GoldorItem extends ArmorItem {
-	public GoldorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public GoldorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends GoldorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends GoldorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends GoldorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends GoldorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

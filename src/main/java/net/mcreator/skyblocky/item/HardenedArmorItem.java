@@ -7,31 +7,31 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public abstract class HardenedArmorItem extends ArmorItem {
-	public HardenedArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public HardenedArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends HardenedArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends HardenedArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends HardenedArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends HardenedArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -7,13 +7,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public abstract class WardenItem extends ArmorItem {
-	public WardenItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public WardenItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends WardenItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 }

@@ -6,10 +6,9 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
-	public HumanoidModel(ModelPart root) { this.root = root; }
+	public HumanoidModel(ModelPart root) { }
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha); }
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

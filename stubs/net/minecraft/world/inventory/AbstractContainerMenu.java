@@ -6,9 +6,7 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
-	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	public void m_6877_(Player player) { }
 }

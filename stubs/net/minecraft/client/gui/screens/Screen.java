@@ -10,12 +10,11 @@ import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
-	public final Component title;
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) { this.f_96541_ = minecraft; this.f_96547_ = new Font(); this.f_96543_ = width; this.f_96544_ = height; renderables.clear(); m_7856_(); }
 	protected void m_7856_() { }
 	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return widget; }

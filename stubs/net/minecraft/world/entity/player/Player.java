@@ -13,7 +13,7 @@ public class Player extends LivingEntity {
 	@SuppressWarnings("unchecked")
 	public Player(Level level) { super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { if (f_36096_ != null) f_36096_.m_6877_(this); f_36096_ = null; }
+	public void m_6915_() { f_36096_ = null; }
 	@Override
 	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this)); super.m_8119_(); MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this)); }
 }

@@ -8,9 +8,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	@Override
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	@Override
@@ -21,6 +20,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() { }
 	@Override
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
-	@Override
-	public void m_7861_() { f_97732_.m_6877_(f_96541_.f_91074_); }
 }

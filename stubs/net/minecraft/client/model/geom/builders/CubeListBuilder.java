@@ -5,8 +5,7 @@ import java.util.*;
 
 public class CubeListBuilder {
 	public final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) { cubes.add(new float[]{x, y, z, w, h, d, u, v}); return this; }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) { cubes.add(new float[]{x, y, z, w, h, d}); return this; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
 	public ModelPart bakeRoot() { return mesh.m_171576_().bake(); }
 }

@@ -6,9 +6,8 @@ import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<float[]> cubes;
-	public final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose); children.put(name, child); return child; }
+	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes)); children.put(name, child); return child; }
 	public ModelPart bake() { Map<String, ModelPart> baked = new LinkedHashMap<>(); children.forEach((name, child) -> baked.put(name, child.bake())); return new ModelPart(cubes, baked); }
 }

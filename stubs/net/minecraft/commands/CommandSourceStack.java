@@ -7,7 +7,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
-public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity, boolean suppressed) {
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) { this(source, position, rotation, level, permission, textName, displayName, server, entity, false); }
-	public CommandSourceStack m_81324_() { return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true); }
+public record CommandSourceStack(int permission, boolean suppressed) {
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) { this(permission, false); }
+	public CommandSourceStack m_81324_() { return new CommandSourceStack(permission, true); }
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) { return data; }
 }

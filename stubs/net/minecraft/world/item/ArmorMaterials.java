@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+	DIAMOND
 }

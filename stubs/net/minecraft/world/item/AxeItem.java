@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public final Tier tier;
-	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(properties); this.tier = tier; }
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(properties); }
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	public final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties properties) { }
 	@Override
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }

@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public final Tier tier;
-	public PickaxeItem(Tier tier, int damage, float speed, Properties properties) { super(properties); this.tier = tier; }
+	public PickaxeItem(Tier tier, int damage, float speed, Properties properties) { super(properties); }
 }

@@ -9,7 +9,7 @@ public class Biome {
 	public final BiomeGenerationSettings generationSettings;
 	private Biome(BiomeBuilder b) { this.precipitation = b.precipitation; this.temperature = b.temperature; this.downfall = b.downfall; this.specialEffects = b.specialEffects; this.mobSettings = b.mobSettings; this.generationSettings = b.generationSettings; }
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 	public static class BiomeBuilder {
 		private Precipitation precipitation;

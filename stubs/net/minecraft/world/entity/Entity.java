@@ -31,7 +31,6 @@ public abstract class Entity {
 	public Vec3 m_20154_() { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() { }
 	public void m_146870_() { removed = true; }

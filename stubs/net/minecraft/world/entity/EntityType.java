@@ -6,9 +6,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20468_ = Builder.m_20704_((EntityFactory<Entity>) null, MobCategory.MONSTER).m_20712_("magma_cube");
-	public static final EntityType<Entity> f_20551_ = Builder.m_20704_((EntityFactory<Entity>) null, MobCategory.MONSTER).m_20712_("blaze");
-	public static final EntityType<Entity> PLAYER = Builder.m_20704_((EntityFactory<Entity>) null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Entity> f_20468_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("magma_cube");
+	public static final EntityType<Entity> f_20551_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("blaze");
+	public static final EntityType<Entity> PLAYER = Builder.m_20704_(null, MobCategory.MISC).m_20712_("player");
 	public final String name;
 	public final float height;
 	private final EntityFactory<T> factory;

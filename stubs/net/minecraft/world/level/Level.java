@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("dimension", new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.create("dimension", new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public record Recorded(String kind, Object what, double x, double y, double z) {
 	}
 	public final boolean f_46443_;
@@ -24,9 +24,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Recorded> recorded = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
-	public void record(String kind, Object what, double x, double y, double z) {
-		recorded.add(new Recorded(kind, what, x, y, z));
-	}
+	public void record(String kind, Object what, double x, double y, double z) { recorded.add(new Recorded(kind, what, x, y, z)); }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return null; }
 	@Override
@@ -46,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	@Override
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
-	@Override
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public void tickEntities() { for (Entity entity : List.copyOf(entities)) if (!entity.m_213877_()) entity.m_8119_(); entities.removeIf(Entity::m_213877_); }
 }

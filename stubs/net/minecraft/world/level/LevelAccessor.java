@@ -17,5 +17,4 @@ public interface LevelAccessor {
 	RandomSource m_213780_();
 	DifficultyInstance m_6436_(BlockPos pos);
 	boolean m_7967_(Entity entity);
-	boolean m_46805_(BlockPos pos);
 }

@@ -8,11 +8,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
+	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); setOwner(shooter); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); owner = shooter; }
 	protected abstract ItemStack m_7941_();
+	public Entity getOwner() { return owner; }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { double length = Math.sqrt(x * x + y * y + z * z); double spread = 0.0075 * inaccuracy; m_20256_(new Vec3((x / length + f_19853_.f_46441_.m_188583_() * spread) * velocity, (y / length + f_19853_.f_46441_.m_188583_() * spread) * velocity, (z / length + f_19853_.f_46441_.m_188583_() * spread) * velocity)); }
 	@Override
 	public void m_8119_() {
 		if (f_36703_)
@@ -23,7 +26,7 @@ public abstract class AbstractArrow extends Projectile {
 			double x = m_20185_() + v.f_82479_ / steps, y = m_20186_() + v.f_82480_ / steps, z = m_20189_() + v.f_82481_ / steps;
 			if (f_19853_.m_8055_(new BlockPos(x, y, z)).m_60767_() != Material.f_76296_) {
 				f_36703_ = true;
-				m_20334_(0, 0, 0);
+				m_20256_(new Vec3(0, 0, 0));
 				return;
 			}
 			m_6034_(x, y, z);

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget {

@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public record UseOnContext(Player m_43723_, InteractionHand hand, BlockPos m_8083_) {

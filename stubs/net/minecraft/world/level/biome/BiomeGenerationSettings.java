@@ -6,11 +6,10 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
-public record BiomeGenerationSettings(List<GenerationStep.Decoration> steps, List<Holder<PlacedFeature>> features) {
+public record BiomeGenerationSettings(List<Holder<PlacedFeature>> features) {
 	public static class Builder {
-		private final List<GenerationStep.Decoration> steps = new ArrayList<>();
 		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { steps.add(step); features.add(feature); return this; }
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(List.copyOf(steps), List.copyOf(features)); }
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { features.add(feature); return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(List.copyOf(features)); }
 	}
 }

@@ -4,13 +4,12 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;
 
-public record MobSpawnSettings(List<MobCategory> categories, List<SpawnerData> spawners) {
+public record MobSpawnSettings(List<SpawnerData> spawners) {
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 	public static class Builder {
-		private final List<MobCategory> categories = new ArrayList<>();
 		private final List<SpawnerData> spawners = new ArrayList<>();
-		public Builder m_48376_(MobCategory category, SpawnerData data) { categories.add(category); spawners.add(data); return this; }
-		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(List.copyOf(categories), List.copyOf(spawners)); }
+		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.add(data); return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(List.copyOf(spawners)); }
 	}
 }

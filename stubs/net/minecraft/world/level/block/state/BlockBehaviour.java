@@ -7,9 +7,7 @@ import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public static class Properties {
-		public final Material material;
-		private Properties(Material material) { this.material = material; }
+	public record Properties(Material material) {
 		public static Properties m_60939_(Material material) { return new Properties(material); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

@@ -22,9 +22,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 		near.sort(Comparator.comparingInt(p -> Math.abs(p.m_123341_() - o.m_123341_()) + Math.abs(p.m_123342_() - o.m_123342_()) + Math.abs(p.m_123343_() - o.m_123343_())));
 		int placed = 0;
 		for (BlockPos pos : near) {
-			if (placed >= config.size)
+			if (placed >= config.size())
 				break;
-			for (OreConfiguration.TargetBlockState target : config.targetStates) {
+			for (OreConfiguration.TargetBlockState target : config.targetStates()) {
 				if (target.target().m_213865_(level.m_8055_(pos), context.m_225041_())) {
 					level.m_7731_(pos, target.state(), 2);
 					placed++;

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader (the host's part). Finds the mod, fires its events, starts a server and a client.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -29,7 +29,6 @@ import net.minecraftforge.server.*;
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<Object> MODS = new ArrayList<>();
 	private static MinecraftServer server;
@@ -54,9 +53,10 @@ public class ModLoader {
 		runWork(modBus, new FMLClientSetupEvent());
 		LAYERS.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(PROVIDERS));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		MinecraftServer started = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = started;
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
@@ -64,17 +64,17 @@ public class ModLoader {
 		return server = started;
 	}
 	private static void runWork(IEventBus bus, ParallelDispatchEvent event) { bus.post(event); event.work.forEach(Runnable::run); }
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL url : java.util.Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			if (!url.getProtocol().equals("file"))
 				continue;
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang."))
 						classes.add(Class.forName(name, false, loader));
 				}
 			}

@@ -2,23 +2,19 @@
 package net.minecraft.world.entity;
 
 import java.util.function.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20468_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("magma_cube");
 	public static final EntityType<Entity> f_20551_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("blaze");
-	public static final EntityType<Entity> PLAYER = Builder.m_20704_(null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
 	public final String name;
 	public final float height;
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private EntityType(Builder<T> b, String name) {
-		this.name = name;
-		this.height = b.height;
-		this.factory = b.factory;
-		this.clientFactory = b.clientFactory;
-	}
+	private EntityType(Builder<T> b, String name) { this.name = name; height = b.height; factory = b.factory; clientFactory = b.clientFactory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> {

@@ -9,18 +9,20 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	@SuppressWarnings("unchecked")
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept((M) message, buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
 	public <M> void sendToServer(M message) {
-		Message<M> m = (Message<M>) messages.get(message.getClass());
-		if (m == null)
+		Consumer<Object> send = messages.get(message.getClass());
+		if (send == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		m.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		m.handler.accept(m.decoder.apply(buffer), () -> context);
+		send.accept(message);
 	}
 }

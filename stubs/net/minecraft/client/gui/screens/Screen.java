@@ -15,7 +15,7 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	protected Screen(Component title) { }
-	public final void m_6575_(Minecraft minecraft, int width, int height) { this.f_96541_ = minecraft; this.f_96547_ = new Font(); this.f_96543_ = width; this.f_96544_ = height; renderables.clear(); m_7856_(); }
+	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = new Font(); f_96543_ = width; f_96544_ = height; renderables.clear(); m_7856_(); }
 	protected void m_7856_() { }
 	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return widget; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { }

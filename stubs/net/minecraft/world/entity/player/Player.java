@@ -10,8 +10,7 @@ import net.minecraftforge.event.*;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	@SuppressWarnings("unchecked")
-	public Player(Level level) { super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level); }
+	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = null; }
 	@Override

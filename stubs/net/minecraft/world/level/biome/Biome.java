@@ -7,7 +7,7 @@ public class Biome {
 	public final BiomeSpecialEffects specialEffects;
 	public final MobSpawnSettings mobSettings;
 	public final BiomeGenerationSettings generationSettings;
-	private Biome(BiomeBuilder b) { this.precipitation = b.precipitation; this.temperature = b.temperature; this.downfall = b.downfall; this.specialEffects = b.specialEffects; this.mobSettings = b.mobSettings; this.generationSettings = b.generationSettings; }
+	private Biome(BiomeBuilder b) { precipitation = b.precipitation; temperature = b.temperature; downfall = b.downfall; specialEffects = b.specialEffects; mobSettings = b.mobSettings; generationSettings = b.generationSettings; }
 	public enum Precipitation {
 		RAIN
 	}
@@ -20,9 +20,9 @@ public class Biome {
 		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
 		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
 		public BiomeBuilder m_47611_(float downfall) { this.downfall = downfall; return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.specialEffects = effects; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings settings) { this.mobSettings = settings; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { this.generationSettings = settings; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { specialEffects = effects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) { mobSettings = settings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { generationSettings = settings; return this; }
 		public Biome m_47592_() { return new Biome(this); }
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraftforge.server.*;
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<Object> MODS = new ArrayList<>();
 	private static MinecraftServer server;
@@ -52,11 +53,10 @@ public class ModLoader {
 		DefaultAttributes.SUPPLIERS.putAll(ATTRIBUTES);
 		runWork(modBus, new FMLClientSetupEvent());
 		LAYERS.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		MinecraftServer started = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = started;
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));

@@ -12,6 +12,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier();
 	public static final PlacementModifier f_195354_ = new PlacementModifier();
 	public static final PlacementModifier f_195355_ = new PlacementModifier();
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement))); REGISTERED.put(id, holder); return holder; }
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature()); REGISTERED.put(id, holder); return holder; }
 	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
 }

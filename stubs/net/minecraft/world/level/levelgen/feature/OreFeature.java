@@ -13,12 +13,12 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		OreConfiguration config = context.m_159778_();
+		BlockPos o = context.m_159777_();
 		List<BlockPos> near = new ArrayList<>();
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dy = -2; dy <= 2; dy++)
 				for (int dz = -2; dz <= 2; dz++)
-					near.add(context.m_159777_().offset(dx, dy, dz));
-		BlockPos o = context.m_159777_();
+					near.add(o.offset(dx, dy, dz));
 		near.sort(Comparator.comparingInt(p -> Math.abs(p.m_123341_() - o.m_123341_()) + Math.abs(p.m_123342_() - o.m_123342_()) + Math.abs(p.m_123343_() - o.m_123343_())));
 		int placed = 0;
 		for (BlockPos pos : near) {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	float m_188501_();

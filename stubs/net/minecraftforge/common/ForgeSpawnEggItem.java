@@ -17,11 +17,10 @@ public class ForgeSpawnEggItem extends Item {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_();
-		Entity entity = type.get().m_20615_(level);
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0, 0);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
-		level.m_7967_(entity);
+		Mob mob = type.get().m_20615_(level);
+		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0, 0);
+		mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
+		level.m_7967_(mob);
 		return InteractionResult.CONSUME;
 	}
 }

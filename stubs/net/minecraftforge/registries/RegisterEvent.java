@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	public final IForgeRegistry<?> registry;

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;

@@ -14,7 +14,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	public boolean dead;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.attributes = DefaultAttributes.SUPPLIERS.get(type); if (attributes == null) throw new IllegalStateException("Entity " + type.name + " has no attributes"); this.health = (float) m_21133_(Attributes.f_22276_); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.SUPPLIERS.get(type); if (attributes == null) throw new IllegalStateException("Entity " + type.name + " has no attributes"); health = (float) m_21133_(Attributes.f_22276_); }
 	public double m_21133_(Attribute attribute) { return attributes.getValue(attribute); }
 	public float m_21223_() { return health; }
 	@Override

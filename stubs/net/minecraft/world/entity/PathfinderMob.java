@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }

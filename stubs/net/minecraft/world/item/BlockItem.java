@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) { super(properties); }

@@ -23,7 +23,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Recorded> recorded = new ArrayList<>();
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
 	public void record(String kind, Object what, double x, double y, double z) { recorded.add(new Recorded(kind, what, x, y, z)); }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return null; }

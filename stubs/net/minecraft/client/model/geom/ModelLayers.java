@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Enchantment {
 	public final EnchantmentCategory category;

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 
 public class HeightRangePlacement extends PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(); }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};

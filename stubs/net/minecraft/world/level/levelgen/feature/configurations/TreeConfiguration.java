@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {

@@ -15,11 +15,12 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		BlockPos o = context.m_159777_();
 		List<BlockPos> near = new ArrayList<>();
-		for (int dx = -2; dx <= 2; dx++)
-			for (int dy = -2; dy <= 2; dy++)
-				for (int dz = -2; dz <= 2; dz++)
-					near.add(o.offset(dx, dy, dz));
-		near.sort(Comparator.comparingInt(p -> Math.abs(p.m_123341_() - o.m_123341_()) + Math.abs(p.m_123342_() - o.m_123342_()) + Math.abs(p.m_123343_() - o.m_123343_())));
+		for (int distance = 0; distance <= 6; distance++)
+			for (int dx = -2; dx <= 2; dx++)
+				for (int dy = -2; dy <= 2; dy++)
+					for (int dz = -2; dz <= 2; dz++)
+						if (Math.abs(dx) + Math.abs(dy) + Math.abs(dz) == distance)
+							near.add(o.offset(dx, dy, dz));
 		int placed = 0;
 		for (BlockPos pos : near) {
 			if (placed >= config.size())

@@ -47,7 +47,7 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(new DeferredRegister.RegisterEvent(registry));
 		runWork(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		DefaultAttributes.SUPPLIERS.putAll(ATTRIBUTES);

@@ -7,6 +7,10 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
+	public static class RegisterEvent extends Event {
+		public final IForgeRegistry<?> registry;
+		public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	}
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();

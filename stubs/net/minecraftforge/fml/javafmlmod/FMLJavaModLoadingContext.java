@@ -1,12 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new IEventBus.EventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

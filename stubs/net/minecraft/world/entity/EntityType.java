@@ -24,8 +24,8 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float height = 1.8f;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

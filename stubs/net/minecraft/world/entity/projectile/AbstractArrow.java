@@ -12,9 +12,10 @@ public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
 	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); owner = shooter; }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); setOwner(shooter); }
 	protected abstract ItemStack m_7941_();
 	public Entity getOwner() { return owner; }
+	public void setOwner(Entity owner) { this.owner = owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { double length = Math.sqrt(x * x + y * y + z * z); double spread = 0.0075 * inaccuracy; m_20256_(new Vec3((x / length + f_19853_.f_46441_.m_188583_() * spread) * velocity, (y / length + f_19853_.f_46441_.m_188583_() * spread) * velocity, (z / length + f_19853_.f_46441_.m_188583_() * spread) * velocity)); }
 	@Override
 	public void m_8119_() {

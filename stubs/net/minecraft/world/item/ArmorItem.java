@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	public final ArmorMaterial material;
-	public final EquipmentSlot slot;
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }
 }

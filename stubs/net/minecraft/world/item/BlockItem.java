@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
+	public BlockItem(Block block, Properties properties) { super(properties); }
 }

@@ -1,29 +1,18 @@
 package net.mcreator.skyblocky;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.skyblocky.init.SkyblockyModBiomes;
-import net.mcreator.skyblocky.init.SkyblockyModBlocks;
-import net.mcreator.skyblocky.init.SkyblockyModEnchantments;
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.mcreator.skyblocky.init.SkyblockyModFeatures;
-import net.mcreator.skyblocky.init.SkyblockyModItems;
-import net.mcreator.skyblocky.init.SkyblockyModMenus;
-import net.mcreator.skyblocky.network.DungeonsButtonMessage;
-import net.mcreator.skyblocky.network.SlayerQuestButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.skyblocky.init.*;
+import net.mcreator.skyblocky.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("skyblocky")
 public class SkyblockyMod {

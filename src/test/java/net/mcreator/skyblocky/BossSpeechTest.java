@@ -1,21 +1,17 @@
 package net.mcreator.skyblocky;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.skyblocky.entity.ObsidianChestEntity;
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import org.junit.jupiter.api.Test;
+import net.mcreator.skyblocky.entity.*;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import org.junit.jupiter.api.*;
 
 class BossSpeechTest {
 	private static Mob spawn(Supplier<? extends EntityType<? extends Mob>> type, double x) {

@@ -1,18 +1,16 @@
 package net.mcreator.skyblocky;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.*;
 
-import net.mcreator.skyblocky.init.SkyblockyModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.Test;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
 
 class DivanDrillTest {
 	private static int nextX = 400;

@@ -1,20 +1,15 @@
 package net.mcreator.skyblocky;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.skyblocky.init.SkyblockyModEnchantments;
-import net.mcreator.skyblocky.init.SkyblockyModItems;
-import net.mcreator.skyblocky.procedures.GrowthEchantProcedure;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import org.junit.jupiter.api.Test;
+import net.mcreator.skyblocky.init.*;
+import net.mcreator.skyblocky.procedures.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import org.junit.jupiter.api.*;
 
 class GrowthTest {
 	/**

@@ -1,16 +1,14 @@
 package net.mcreator.skyblocky;
 
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
 
 /**
  * The loaded mod on the stand-in host, shared by all tests; each test works at its own spot.

@@ -1,15 +1,13 @@
 package net.mcreator.skyblocky;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.skyblocky.client.model.ModelBezal;
-import net.mcreator.skyblocky.init.SkyblockyModMenus;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.mcreator.skyblocky.client.model.*;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@Test

@@ -1,27 +1,20 @@
 package net.mcreator.skyblocky;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.skyblocky.client.gui.DungeonsScreen;
-import net.mcreator.skyblocky.client.gui.SlayerQuestScreen;
-import net.mcreator.skyblocky.entity.RevenantHorrorEntity;
-import net.mcreator.skyblocky.entity.TarantulaBroodfatherEntity;
-import net.mcreator.skyblocky.init.SkyblockyModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.Test;
+import net.mcreator.skyblocky.client.gui.*;
+import net.mcreator.skyblocky.entity.*;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import org.junit.jupiter.api.*;
 
 class MenusTest {
 	private static List<AbstractWidget> open(ServerPlayer player) {

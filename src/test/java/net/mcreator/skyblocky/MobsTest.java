@@ -1,29 +1,25 @@
 package net.mcreator.skyblocky;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.skyblocky.client.model.ModelBezal;
-import net.mcreator.skyblocky.client.renderer.BezalRenderer;
-import net.mcreator.skyblocky.entity.BezalEntity;
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.mcreator.skyblocky.client.model.*;
+import net.mcreator.skyblocky.client.renderer.*;
+import net.mcreator.skyblocky.entity.*;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.context.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class MobsTest {
 	@SuppressWarnings("unchecked")

@@ -1,17 +1,15 @@
 package net.mcreator.skyblocky;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.skyblocky.init.SkyblockyModItems;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.Test;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import org.junit.jupiter.api.*;
 
 class RightClickTest {
 	private static void use(ServerPlayer player) {

@@ -1,35 +1,25 @@
 package net.mcreator.skyblocky;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStream;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
-import net.mcreator.skyblocky.init.SkyblockyModBiomes;
-import net.mcreator.skyblocky.init.SkyblockyModBlocks;
-import net.mcreator.skyblocky.world.biome.CrimsonFieldsBiome;
-import net.mcreator.skyblocky.world.features.ores.HardStoneFeature;
-import net.mcreator.skyblocky.world.features.ores.MithrilOreFeature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.mcreator.skyblocky.init.*;
+import net.mcreator.skyblocky.world.biome.*;
+import net.mcreator.skyblocky.world.features.ores.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(800, -30, 800);

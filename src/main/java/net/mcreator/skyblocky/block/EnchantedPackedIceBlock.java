@@ -1,9 +1,8 @@
 package net.mcreator.skyblocky.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class EnchantedPackedIceBlock extends Block {
 	public EnchantedPackedIceBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.skyblocky.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
 
 public class GrowthEnchantment extends Enchantment {
 	public GrowthEnchantment() {

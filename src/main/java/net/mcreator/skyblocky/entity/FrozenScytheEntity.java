@@ -1,11 +1,10 @@
 package net.mcreator.skyblocky.entity;
 
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.mcreator.skyblocky.init.SkyblockyModItems;
-import net.mcreator.skyblocky.procedures.FrozenScytheWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.skyblocky.init.*;
+import net.mcreator.skyblocky.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class FrozenScytheEntity extends SkyblockyProjectileEntity {
 	public FrozenScytheEntity(PlayMessages.SpawnEntity packet, Level world) {

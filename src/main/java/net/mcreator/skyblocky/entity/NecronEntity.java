@@ -1,11 +1,11 @@
 package net.mcreator.skyblocky.entity;
 
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.mcreator.skyblocky.procedures.NecronEntityDiesProcedure;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.skyblocky.init.*;
+import net.mcreator.skyblocky.procedures.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class NecronEntity extends SkyblockyMonsterEntity {
 	public NecronEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,12 +1,11 @@
 package net.mcreator.skyblocky.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 // What the mod's monsters share: the spawn packet their client factory needs, init() and their attributes.
 public abstract class SkyblockyMonsterEntity extends Monster {

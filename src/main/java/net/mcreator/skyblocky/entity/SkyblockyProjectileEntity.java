@@ -1,16 +1,13 @@
 package net.mcreator.skyblocky.entity;
 
-import java.util.function.Supplier;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
+import java.util.function.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 // What the ranged items' projectiles share: each shows its weapon's item and is gone once stuck in a block.
 public abstract class SkyblockyProjectileEntity extends AbstractArrow implements ItemSupplier {

@@ -1,15 +1,11 @@
 package net.mcreator.skyblocky.entity;
 
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SpiritBullEntity extends PathfinderMob {
 	public SpiritBullEntity(PlayMessages.SpawnEntity packet, Level world) {

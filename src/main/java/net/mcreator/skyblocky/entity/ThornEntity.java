@@ -1,16 +1,13 @@
 package net.mcreator.skyblocky.entity;
 
-import javax.annotation.Nullable;
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.mcreator.skyblocky.procedures.ThornOnInitialEntitySpawnProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.PlayMessages;
+import javax.annotation.*;
+import net.mcreator.skyblocky.init.*;
+import net.mcreator.skyblocky.procedures.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class ThornEntity extends SkyblockyMonsterEntity {
 	public ThornEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,9 +1,9 @@
 package net.mcreator.skyblocky.entity;
 
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class ZealotEntity extends SkyblockyMonsterEntity {
 	public ZealotEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,12 +1,9 @@
 package net.mcreator.skyblocky.item;
 
-import net.mcreator.skyblocky.procedures.DivanDrillRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.skyblocky.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class DivanDrillItem extends PickaxeItem {
 	public DivanDrillItem() {

@@ -1,22 +1,17 @@
 package net.mcreator.skyblocky.item;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.skyblocky.world.inventory.DungeonsMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import io.netty.buffer.*;
+import net.mcreator.skyblocky.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class DungeonOrbItem extends Item {
 	public DungeonOrbItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.skyblocky.item;
 
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
+import net.mcreator.skyblocky.init.*;
 
 public class FlowerOfTruthItem extends SkyblockyRangedItem {
 	public FlowerOfTruthItem() {

@@ -1,10 +1,7 @@
 package net.mcreator.skyblocky.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class HeavyArmorItem extends ArmorItem {
 	public HeavyArmorItem(EquipmentSlot slot) {

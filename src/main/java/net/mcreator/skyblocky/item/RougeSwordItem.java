@@ -1,9 +1,6 @@
 package net.mcreator.skyblocky.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class RougeSwordItem extends SwordItem {
 	public RougeSwordItem() {

@@ -1,15 +1,12 @@
 package net.mcreator.skyblocky.item;
 
-import java.util.function.Supplier;
-import net.mcreator.skyblocky.entity.SkyblockyProjectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 // What the ranged items share: use fires their projectile from the user along its look, server side.
 public abstract class SkyblockyRangedItem extends Item {

@@ -1,15 +1,10 @@
 package net.mcreator.skyblocky.item;
 
-import net.mcreator.skyblocky.procedures.SwordOfBadHealthRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
+import net.mcreator.skyblocky.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SwordOfBadHealthItem extends SwordItem {
 	public SwordOfBadHealthItem() {

@@ -1,22 +1,17 @@
 package net.mcreator.skyblocky.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.skyblocky.procedures.DfghProcedure;
-import net.mcreator.skyblocky.procedures.DfghnjmNecronProcedure;
-import net.mcreator.skyblocky.procedures.GhnjmProcedure;
-import net.mcreator.skyblocky.procedures.SsdfvProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.skyblocky.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.network.*;
 
 public class DungeonsButtonMessage {
 	private final int buttonID, x, y, z;

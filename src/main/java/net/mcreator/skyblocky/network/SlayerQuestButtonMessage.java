@@ -1,18 +1,15 @@
 package net.mcreator.skyblocky.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.skyblocky.init.SkyblockyModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.skyblocky.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SlayerQuestButtonMessage {
 	private final int buttonID, x, y, z;

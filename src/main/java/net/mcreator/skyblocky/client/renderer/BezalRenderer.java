@@ -1,10 +1,9 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.client.model.ModelBezal;
-import net.mcreator.skyblocky.entity.BezalEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.skyblocky.client.model.*;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BezalRenderer extends MobRenderer<BezalEntity, ModelBezal<BezalEntity>> {
 	public BezalRenderer(EntityRendererProvider.Context context) {

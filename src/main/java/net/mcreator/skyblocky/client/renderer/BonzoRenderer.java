@@ -1,7 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.BonzoEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class BonzoRenderer extends SkyblockyHumanoidRenderer<BonzoEntity> {
 	public BonzoRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.FakeLividEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class FakeLividRenderer extends SkyblockyHumanoidRenderer<FakeLividEntity> {
 	public FakeLividRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.LividEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class LividRenderer extends SkyblockyHumanoidRenderer<LividEntity> {
 	public LividRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.ScarfEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class ScarfRenderer extends SkyblockyHumanoidRenderer<ScarfEntity> {
 	public ScarfRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.SpiritBullEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class SpiritBullRenderer extends SkyblockyHumanoidRenderer<SpiritBullEntity> {
 	public SpiritBullRenderer(EntityRendererProvider.Context context) {

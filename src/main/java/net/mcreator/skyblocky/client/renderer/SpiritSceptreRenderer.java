@@ -1,8 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.SpiritSceptreEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class SpiritSceptreRenderer extends ThrownItemRenderer<SpiritSceptreEntity> {
 	public SpiritSceptreRenderer(EntityRendererProvider.Context context) {

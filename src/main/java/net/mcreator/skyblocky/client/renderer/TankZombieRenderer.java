@@ -1,7 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.TankZombieEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class TankZombieRenderer extends SkyblockyHumanoidRenderer<TankZombieEntity> {
 	public TankZombieRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.TerracottaEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class TerracottaRenderer extends SkyblockyHumanoidRenderer<TerracottaEntity> {
 	public TerracottaRenderer(EntityRendererProvider.Context context) {

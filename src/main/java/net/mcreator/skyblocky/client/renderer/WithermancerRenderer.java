@@ -1,7 +1,7 @@
 package net.mcreator.skyblocky.client.renderer;
 
-import net.mcreator.skyblocky.entity.WithermancerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.skyblocky.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class WithermancerRenderer extends SkyblockyHumanoidRenderer<WithermancerEntity> {
 	public WithermancerRenderer(EntityRendererProvider.Context context) {

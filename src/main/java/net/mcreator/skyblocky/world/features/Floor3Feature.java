@@ -1,9 +1,8 @@
 package net.mcreator.skyblocky.world.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class Floor3Feature extends SkyblockyFloorFeature {
 	public static Floor3Feature FEATURE = null;

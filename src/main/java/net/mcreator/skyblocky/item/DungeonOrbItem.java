@@ -1,40 +1,9 @@
 package net.mcreator.skyblocky.item;
 
-import io.netty.buffer.*;
 import net.mcreator.skyblocky.world.inventory.*;
-import net.minecraft.core.*;
-import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
 
-public class DungeonOrbItem extends Item {
+public class DungeonOrbItem extends SkyblockyMenuOrbItem {
 	public DungeonOrbItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Dungeons");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DungeonsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
-		return ar;
+		super("Dungeons", DungeonsMenu::new);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.skyblocky.network;
 
-import java.util.function.*;
-
 import net.mcreator.skyblocky.init.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
@@ -9,33 +7,19 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
 
-public class SlayerQuestButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class SlayerQuestButtonMessage extends SkyblockyButtonMessage {
 	public SlayerQuestButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public SlayerQuestButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(SlayerQuestButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(SlayerQuestButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

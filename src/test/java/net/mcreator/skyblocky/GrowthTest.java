@@ -27,15 +27,18 @@ class GrowthTest {
 
 	private static Integer amplifier(ServerPlayer player) {
 		GrowthEchantProcedure.execute(player);
-		MobEffectInstance effect = player.getEffect(MobEffects.f_19616_);
-		return effect == null ? null : effect.getAmplifier();
+		MobEffectInstance effect = player.m_21124_(MobEffects.f_19616_);
+		return effect == null ? null : effect.m_19564_();
 	}
 
 	@Test
 	void growthArmourGivesHealthBoostEachPlayerTick() {
 		ServerPlayer player = wearing(EquipmentSlot.CHEST, SkyblockyModEnchantments.GROWTH.get(), 3);
 		Host.tick(1);
-		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 60, 3, false, false), player.getEffect(MobEffects.f_19616_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 60, 3, false, false), player.m_21124_(MobEffects.f_19616_));
+		player.m_21153_(36);
+		Host.tick(1);
+		assertEquals(36, player.m_21223_());
 	}
 
 	@Test

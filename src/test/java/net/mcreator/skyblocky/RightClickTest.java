@@ -40,6 +40,6 @@ class RightClickTest {
 		ServerPlayer player = Host.player(320, 64, 300, SkyblockyModItems.SWORD_OF_BAD_HEALTH);
 		use(player);
 		assertEquals(19, player.m_21223_());
-		assertEquals(new MobEffectInstance(MobEffects.f_19600_, 120, 1, false, false), player.getEffect(MobEffects.f_19600_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19600_, 120, 1, false, false), player.m_21124_(MobEffects.f_19600_));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GrowthEchantProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase acts, so each tick applies the effect once rather than twice.
+		// Only the END phase acts, so the armour is checked once each tick rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.player);
 		}
@@ -103,26 +103,28 @@ public class GrowthEchantProcedure {
 											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 5
 									|| EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
 											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 5)
-									&& entity instanceof LivingEntity _entity)
+									&& entity instanceof LivingEntity _entity && !(_entity.m_21124_(MobEffects.f_19616_) != null && _entity.m_21124_(MobEffects.f_19616_).m_19564_() == 5))
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 5, false, false));
 						} else {
-							// Amplifier 4 shows as effect level V. Every tick resets the 60-tick
-							// duration, so the effect lasts while the armour is worn. It ends
-							// within 60 ticks after removal. The two false flags mean not ambient
-							// and no particles.
-							if (entity instanceof LivingEntity _entity)
+							// Amplifier 4 shows as effect level V. The effect is added only when the
+							// player lacks it at this amplifier: re-adding it with a longer duration
+							// would take the boost off and cut health to the base maximum. It is
+							// added again the tick after it ends, so it lasts while the armour is
+							// worn, and ends within 60 ticks after removal. The two false flags mean
+							// not ambient and no particles.
+							if (entity instanceof LivingEntity _entity && !(_entity.m_21124_(MobEffects.f_19616_) != null && _entity.m_21124_(MobEffects.f_19616_).m_19564_() == 4))
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, false, false));
 						}
 					} else {
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity && !(_entity.m_21124_(MobEffects.f_19616_) != null && _entity.m_21124_(MobEffects.f_19616_).m_19564_() == 3))
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 3, false, false));
 					}
 				} else {
-					if (entity instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity && !(_entity.m_21124_(MobEffects.f_19616_) != null && _entity.m_21124_(MobEffects.f_19616_).m_19564_() == 2))
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 2, false, false));
 				}
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !(_entity.m_21124_(MobEffects.f_19616_) != null && _entity.m_21124_(MobEffects.f_19616_).m_19564_() == 1))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 1, false, false));
 			}
 		}

@@ -26,7 +26,7 @@ class GrowthTest {
 	}
 
 	private static Integer amplifier(ServerPlayer player) {
-		GrowthEchantProcedure.execute(player);
+		GrowthEnchantProcedure.execute(player);
 		MobEffectInstance effect = player.m_21124_(MobEffects.f_19616_);
 		return effect == null ? null : effect.m_19564_();
 	}

@@ -36,13 +36,13 @@ public class DungeonsButtonMessage extends SkyblockyButtonMessage {
 		if (buttonID == 2)
 			placeFloor(world, "floor3", x, y, z);
 		if (buttonID == 3)
-			DfghProcedure.execute(world, x, y, z);
+			Floor4ThornProcedure.execute(world, x, y, z);
 		if (buttonID == 4)
-			GhnjmProcedure.execute(world, x, y, z);
+			Floor5LividProcedure.execute(world, x, y, z);
 		if (buttonID == 5)
-			SsdfvProcedure.execute(world, x, y, z);
+			Floor6SadanProcedure.execute(world, x, y, z);
 		if (buttonID == 6)
-			DfghnjmNecronProcedure.execute(world, x, y, z);
+			Floor7NecronProcedure.execute(world, x, y, z);
 	}
 
 	/**

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class DfghProcedure {
+public class Floor4ThornProcedure {
 
     /**
      * Places the floor4 template at the given point, then broadcasts four host lines 20 ticks

@@ -17,7 +17,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * Places the "floor5" structure at the given point, then has Livid speak five chat lines to every
  * player on the server, one per queued delay.
  */
-public class GhnjmProcedure {
+public class Floor5LividProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _serverworld) {
 			// The structure is only built on a server level. If no template is found under this

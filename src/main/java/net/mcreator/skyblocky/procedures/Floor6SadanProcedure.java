@@ -17,7 +17,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * Places the "floor6" structure at the given point and opens Sadan's three-line speech at 0, 20
  * and 40.
  */
-public class SsdfvProcedure {
+public class Floor6SadanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _serverworld) {
 			// A missing template skips only the build. The speech is sent either way.

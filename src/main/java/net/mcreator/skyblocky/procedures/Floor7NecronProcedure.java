@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class DfghnjmNecronProcedure {
+public class Floor7NecronProcedure {
 
     /**
      * Places the floor7 template at the given point, then broadcasts six lines, each queued 20

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick.
  */
 @Mod.EventBusSubscriber
-public class GrowthEchantProcedure {
+public class GrowthEnchantProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase acts, so the armour is checked once each tick rather than twice.

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,11 +40,6 @@ public class GrowthEnchantProcedure {
 		// it never gets the effect.
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Nothing happens unless at least one armour piece carries some enchantment. Without this
 		// check, unenchanted armour would still fall through the chain below.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()
@@ -56,52 +50,52 @@ public class GrowthEnchantProcedure {
 			// The lowest level present on any piece wins, not the highest. For example, boots at 3
 			// and helmet at 1 give amplifier 1.
 			if (EnchantmentHelper
-					.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 1
-					&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+					.m_44843_(SkyblockyModEnchantments.GROWTH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 1
+					&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 1
-					&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+					&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 1
-					&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+					&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 1) {
 				// Reached only when no piece has Growth 1. Here a piece with Growth 2 gives
 				// amplifier 2.
 				if (EnchantmentHelper
-						.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 2
-						&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+						.m_44843_(SkyblockyModEnchantments.GROWTH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 2
+						&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 2
-						&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+						&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 2
-						&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+						&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 2) {
 					// Reached only when no piece has Growth 1 or 2. Here Growth 3 gives amplifier
 					// 3.
 					if (EnchantmentHelper
-							.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 3
-							&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+							.m_44843_(SkyblockyModEnchantments.GROWTH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 3
+							&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 3
-							&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+							&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 3
-							&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+							&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 3) {
 						// Reached only when no piece has Growth 1 to 3. Here Growth 4 gives
 						// amplifier 4.
-						if (EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+						if (EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 4
-								&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+								&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 4
-								&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+								&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 4
-								&& EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+								&& EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 4) {
 							// Only level 5 is matched at this point. Armour with Growth 0 or above
 							// 5 grants nothing. An unenchanted piece reads as 0.
-							if ((EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+							if ((EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 5
-									|| EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+									|| EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) == 5
-									|| EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+									|| EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 5
-									|| EnchantmentHelper.m_44843_((Enchantment) SkyblockyModEnchantments.GROWTH.get(),
+									|| EnchantmentHelper.m_44843_(SkyblockyModEnchantments.GROWTH.get(),
 											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 5)
 									&& entity instanceof LivingEntity _entity && !(_entity.m_21124_(MobEffects.f_19616_) != null && _entity.m_21124_(MobEffects.f_19616_).m_19564_() == 5))
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 5, false, false));

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +28,7 @@ public class LividEntityDiesProcedure {
 				_mcserv.m_6846_().m_240416_(Component.m_237113_("Livid: Impossible! How did you figure out which one I was?!"), false);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new ObsidianChestEntity((EntityType) SkyblockyModEntities.OBSIDIAN_CHEST.get(), _level);
+			Entity entityToSpawn = new ObsidianChestEntity(SkyblockyModEntities.OBSIDIAN_CHEST.get(), _level);
 			// Facing is random, from 0 to 360 degrees of yaw, with zero pitch.
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360f, 0);
 			// finalizeSpawn runs before the entity is added, as for a summoned mob. It uses the

@@ -17,19 +17,16 @@ public class HyperionRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The entity moves to y + 1 before the explosion, so it sits one block above the blast
-			// centre. A server player also gets a connection teleport, so the client follows the
-			// move with its current yaw and pitch.
-			Entity _ent = entity;
-			_ent.m_6021_(x, (y + 1), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The entity moves to y + 1 before the explosion, so it sits one block above the blast
+		// centre. A server player also gets a connection teleport, so the client follows the
+		// move with its current yaw and pitch.
+		entity.m_6021_(x, (y + 1), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Power 8 with no source entity. The NONE interaction leaves blocks intact.
-				_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
 			}
 		}
 		if (!world.m_5776_()) {
